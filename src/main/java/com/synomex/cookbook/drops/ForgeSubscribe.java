@@ -1,0 +1,6 @@
+package com.synomex.cookbook.drops;
+
+public @interface ForgeSubscribe
+{
+
+}
