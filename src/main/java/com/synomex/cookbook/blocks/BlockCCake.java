@@ -1,0 +1,8 @@
+package com.synomex.cookbook.blocks;
+
+import net.minecraft.block.BlockCake;
+
+public class BlockCCake extends BlockCake
+{
+
+}

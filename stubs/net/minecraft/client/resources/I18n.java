@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.7.10
+package net.minecraft.client.resources;
+
+public class I18n {
+	public static String func_135052_a(String key, Object... args) { return key; }
+}

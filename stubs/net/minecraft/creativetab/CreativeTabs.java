@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.7.10
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+
+	public abstract Item func_78016_d();
+}
