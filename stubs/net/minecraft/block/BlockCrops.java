@@ -2,11 +2,10 @@
 package net.minecraft.block;
 
 import java.util.Random;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
 public class BlockCrops extends Block {
-	protected BlockCrops() { super(Material.field_151585_k); }
+	protected BlockCrops() { super(null); }
 
 	protected Item func_149866_i() { return null; }
 

@@ -13,7 +13,7 @@ public class Item {
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
 	protected IIcon field_77791_bV;
-	private int field_77699_b;
+	int field_77699_b;
 	private String name;
 
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }
@@ -38,8 +38,6 @@ public class Item {
 		field_77699_b = damage;
 		return this;
 	}
-
-	public int func_77612_l() { return field_77699_b; }
 
 	public Item setNoRepair() { return this; }
 

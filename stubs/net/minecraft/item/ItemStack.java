@@ -25,7 +25,7 @@ public class ItemStack {
 
 	public void func_77964_b(int damage) { field_77991_e = damage; }
 
-	public int func_77958_k() { return field_151002_e.func_77612_l(); }
+	public int func_77958_k() { return field_151002_e.field_77699_b; }
 
 	public int func_77976_d() { return field_151002_e.field_77777_bU; }
 

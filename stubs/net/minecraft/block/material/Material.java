@@ -2,9 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151578_c = new Material();
 	public static final Material field_151576_e = new Material();
-	public static final Material field_151584_j = new Material();
-	public static final Material field_151585_k = new Material();
-	public static final Material field_151568_F = new Material();
 }

@@ -7,16 +7,14 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerEvent extends Event {
-	public final EntityPlayer player;
-
-	public PlayerEvent(EntityPlayer player) { this.player = player; }
+	public EntityPlayer player;
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		public final ItemStack crafting;
 		public final IInventory craftMatrix;
 
 		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix) {
-			super(player);
+			this.player = player;
 			this.crafting = crafting;
 			this.craftMatrix = craftMatrix;
 		}

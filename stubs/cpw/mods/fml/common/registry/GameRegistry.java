@@ -12,10 +12,7 @@ public class GameRegistry {
 	public static final Map<String, Class<?>> tileEntities = new LinkedHashMap<String, Class<?>>();
 	public static final Map<Item, List<Object>> shapelessRecipes = new LinkedHashMap<Item, List<Object>>();
 
-	public static Item registerItem(Item item, String name) {
-		items.put(name, item);
-		return item;
-	}
+	public static void registerItem(Item item, String name) { items.put(name, item); }
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);

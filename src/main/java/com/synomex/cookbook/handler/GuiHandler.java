@@ -8,7 +8,6 @@ import com.synomex.cookbook.tileentitys.TileEntityOven;
 import cpw.mods.fml.common.network.IGuiHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class GuiHandler implements IGuiHandler
@@ -16,22 +15,12 @@ public class GuiHandler implements IGuiHandler
 
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == CookBook.guiIDOven && entity instanceof TileEntityOven)
-		{
-			return new ContainerOven(player.field_71071_by, (TileEntityOven) entity);
-		}
-		return null;
+		return ID == CookBook.guiIDOven ? new ContainerOven(player.field_71071_by, (TileEntityOven) world.func_147438_o(x, y, z)) : null;
 	}
 
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
 	{
-		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == CookBook.guiIDOven && entity instanceof TileEntityOven)
-		{
-			return new GuiOven(player.field_71071_by, (TileEntityOven) entity);
-		}
-		return null;
+		return ID == CookBook.guiIDOven ? new GuiOven(player.field_71071_by, (TileEntityOven) world.func_147438_o(x, y, z)) : null;
 	}
 
 }
