@@ -117,6 +117,7 @@ public class CookBook {
 	@EventHandler
 	public void preInIt(FMLPreInitializationEvent event)
 	{
+		instance = this;
 
 		// tabcookbook is a static field built when the class loads, before any event handler runs,
 		// so every setter call here already sees the tab.
@@ -256,6 +257,10 @@ public class CookBook {
 
 		GameRegistry.registerBlock(blockPeachLeaves, "PeachLeaves");
 
+		GameRegistry.registerBlock(blockOvenIdle, "OvenIdle");
+
+		GameRegistry.registerBlock(blockOvenActive, "OvenActive");
+
 		// These literal names equal the unlocalized name minus "item.", so they match what the
 		// substring form above would produce.
 		GameRegistry.registerItem(foodBeetrootStew, "BeetrootStew");
@@ -332,6 +337,8 @@ public class CookBook {
 		// This turns one harvested coffee into one coffee seed, which is the ingredient the coffee
 		// drink recipe asks for.
 		GameRegistry.addShapelessRecipe(new ItemStack(cropCoffeeSeeds), cropCoffee);
+
+		GameRegistry.addSmelting(foodCalamariRaw, new ItemStack(foodCalamariCooked), 0.35F);
 
 	}
 
