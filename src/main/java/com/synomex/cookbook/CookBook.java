@@ -11,6 +11,7 @@ import com.synomex.cookbook.blocks.LettuceCrop;
 import com.synomex.cookbook.blocks.PeachLeaves;
 import com.synomex.cookbook.blocks.StrawberryCrop;
 import com.synomex.cookbook.blocks.TomatoCrop;
+import com.synomex.cookbook.drops.SquidDrops2;
 import com.synomex.cookbook.handler.CraftingHandler;
 import com.synomex.cookbook.handler.GuiHandler;
 import com.synomex.cookbook.items.Coffee;
@@ -39,6 +40,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Annotation values must be compile-time constants, which is why modid and version are static
@@ -303,6 +305,8 @@ public class CookBook {
 		// The handler is registered on the FML bus, not MinecraftForge.EVENT_BUS, so it only
 		// receives events posted on the FML bus.
 		FMLCommonHandler.instance().bus().register(new CraftingHandler());
+
+		MinecraftForge.EVENT_BUS.register(new SquidDrops2());
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 

@@ -12,11 +12,15 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 import org.junit.*;
 
@@ -98,6 +102,25 @@ public class CookBookTest
 			assertSame(fuels[i], oven.func_70301_a(1));
 			assertFalse(oven.isBurning());
 		}
+	}
+
+	@Test
+	public void squidsDropTenRawCalamariWhereTheyDie() throws Exception
+	{
+		EntitySquid squid = new EntitySquid();
+		squid.field_70170_p = world;
+		squid.field_70165_t = 4;
+		EntityItem inkSac = new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151100_aR));
+		ArrayList<EntityItem> drops = new ArrayList<EntityItem>(Arrays.asList(inkSac));
+		ArrayList<EntityItem> playerDrops = new ArrayList<EntityItem>(drops);
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(squid, null, drops, 0, false, 0));
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(player, null, playerDrops, 0, false, 0));
+		assertEquals(1, drops.size());
+		assertSame(CookBook.foodCalamariRaw, drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(10, drops.get(0).func_92059_d().field_77994_a);
+		assertSame(world, drops.get(0).field_70170_p);
+		assertEquals(4, drops.get(0).field_70165_t, 0);
+		assertEquals(Arrays.asList(inkSac), playerDrops);
 	}
 
 }
