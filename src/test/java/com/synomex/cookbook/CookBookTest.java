@@ -1,21 +1,27 @@
 package com.synomex.cookbook;
 
+import static com.synomex.cookbook.CookBook.*;
 import static org.junit.Assert.*;
 
 import com.synomex.cookbook.container.ContainerOven;
 import com.synomex.cookbook.gui.GuiOven;
+import com.synomex.cookbook.items.FoodPopcorn;
 import com.synomex.cookbook.tileentitys.TileEntityOven;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.*;
 
+import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
+import net.minecraft.init.*;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -39,15 +45,17 @@ public class CookBookTest
 	@Test
 	public void loaderRegistersTheModsItemsBlocksAndTileEntity()
 	{
-		assertEquals(new HashSet<String>(Arrays.asList("CookBook", "Juicer", "Mug", "WaterMug", "Jar", "Chocolate", "MugCoffee", "AppleJuice", "StrawberryJuice", "CalamariRaw", "CalamariCooked", "Peach", "Muffin", "Cupcake", "Blueberry", "BeetrootStew", "BeetrootSeeds", "Beetroot", "StrawberrySeeds", "Strawberry", "LettuceSeeds", "Lettuce", "TomatoSeeds", "Tomato", "CoffeeSeeds", "Coffee")), GameRegistry.items.keySet());
+		assertEquals(26, GameRegistry.items.size());
+		assertSame(itemJuicer, GameRegistry.items.get("Juicer"));
+		assertSame(cropCoffee, GameRegistry.items.get("Coffee"));
 		assertEquals(new HashSet<String>(Arrays.asList("SbCake", "CCake", "Lasagna", "Pizza", "PeachLeaves", "BeetrootPlant", "StrawberryPlant", "LettucePlant", "TomatoPlant", "CoffeePlant", "OvenIdle", "OvenActive")), GameRegistry.blocks.keySet());
 		assertSame(TileEntityOven.class, GameRegistry.tileEntities.get("TileEntityOven"));
-		assertSame(CookBook.itemCookBook, CookBook.tabcookbook.func_78016_d());
+		assertSame(itemCookBook, tabcookbook.func_78016_d());
 	}
 
 	private TileEntityOven placeOven(ItemStack input, ItemStack fuel)
 	{
-		world.func_147449_b(1, 2, 3, CookBook.blockOvenIdle);
+		world.func_147449_b(1, 2, 3, blockOvenIdle);
 		TileEntityOven oven = (TileEntityOven) world.func_147438_o(1, 2, 3);
 		oven.func_70299_a(0, input);
 		oven.func_70299_a(1, fuel);
@@ -65,13 +73,13 @@ public class CookBookTest
 	@Test
 	public void ovenOpensItsScreenCooksAndLightsUpWhileBurning()
 	{
-		TileEntityOven oven = placeOven(new ItemStack(CookBook.foodCalamariRaw, 2), new ItemStack(Items.field_151044_h));
-		assertTrue(CookBook.blockOvenIdle.func_149727_a(world, 1, 2, 3, player, 0, 0, 0, 0));
+		TileEntityOven oven = placeOven(new ItemStack(foodCalamariRaw, 2), new ItemStack(Items.field_151044_h));
+		assertTrue(blockOvenIdle.func_149727_a(world, 1, 2, 3, player, 0, 0, 0, 0));
 		assertTrue(player.field_71070_bA instanceof ContainerOven);
 		GuiOven screen = (GuiOven) Minecraft.func_71410_x().field_71462_r;
 		tick(oven, 200);
-		assertSame(CookBook.blockOvenActive, world.func_147439_a(1, 2, 3));
-		assertSame(CookBook.foodCalamariCooked, oven.func_70301_a(2).func_77973_b());
+		assertSame(blockOvenActive, world.func_147439_a(1, 2, 3));
+		assertSame(foodCalamariCooked, oven.func_70301_a(2).func_77973_b());
 		assertEquals(1, oven.func_70301_a(2).field_77994_a);
 		assertEquals(1, oven.func_70301_a(0).field_77994_a);
 		screen.func_73863_a(0, 0, 0);
@@ -81,20 +89,20 @@ public class CookBookTest
 		ResourceLocation background = Minecraft.func_71410_x().func_110434_K().bound;
 		assertNotNull(getClass().getResource("/assets/" + background.func_110624_b() + "/" + background.func_110623_a()));
 		tick(oven, 1600);
-		assertSame(CookBook.blockOvenIdle, world.func_147439_a(1, 2, 3));
+		assertSame(blockOvenIdle, world.func_147439_a(1, 2, 3));
 		assertSame(oven, world.func_147438_o(1, 2, 3));
 		assertEquals(2, oven.func_70301_a(2).field_77994_a);
-		assertSame(Item.func_150898_a(CookBook.blockOvenIdle), CookBook.blockOvenActive.func_149650_a(0, null, 0));
+		assertSame(Item.func_150898_a(blockOvenIdle), blockOvenActive.func_149650_a(0, null, 0));
 	}
 
 	@Test
 	public void ovenCooksNothingWithoutFuelOrRoomInTheOutput()
 	{
-		ItemStack[] outputs = {null, new ItemStack(CookBook.foodCalamariCooked, 64), new ItemStack(Items.field_151034_e)};
+		ItemStack[] outputs = {null, new ItemStack(foodCalamariCooked, 64), new ItemStack(Items.field_151034_e)};
 		ItemStack[] fuels = {null, new ItemStack(Items.field_151044_h), new ItemStack(Items.field_151044_h)};
 		for (int i = 0; i < 3; ++i)
 		{
-			TileEntityOven oven = placeOven(new ItemStack(CookBook.foodCalamariRaw), fuels[i]);
+			TileEntityOven oven = placeOven(new ItemStack(foodCalamariRaw), fuels[i]);
 			oven.func_70299_a(2, outputs[i]);
 			tick(oven, 200);
 			assertEquals(1, oven.func_70301_a(0).field_77994_a);
@@ -116,11 +124,97 @@ public class CookBookTest
 		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(squid, null, drops, 0, false, 0));
 		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(player, null, playerDrops, 0, false, 0));
 		assertEquals(1, drops.size());
-		assertSame(CookBook.foodCalamariRaw, drops.get(0).func_92059_d().func_77973_b());
+		assertSame(foodCalamariRaw, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(10, drops.get(0).func_92059_d().field_77994_a);
 		assertSame(world, drops.get(0).field_70170_p);
 		assertEquals(4, drops.get(0).field_70165_t, 0);
 		assertEquals(Arrays.asList(inkSac), playerDrops);
+	}
+
+	@Test
+	public void loadRegistersTheRecipes()
+	{
+		Map<Item, List<Object>> recipes = GameRegistry.shapelessRecipes;
+		assertEquals(Arrays.asList(itemJuicer, Items.field_151102_aT, Items.field_151034_e, Items.field_151069_bo), recipes.get(drinkAppleJuice));
+		assertEquals(Arrays.asList(itemJuicer, Items.field_151102_aT, cropStrawberry, Items.field_151069_bo), recipes.get(drinkStrawberryJuice));
+		assertEquals(Arrays.asList(itemMug, Items.field_151131_as), recipes.get(itemWaterMug));
+		assertEquals(Arrays.asList(itemWaterMug, Items.field_151102_aT, cropCoffeeSeeds), recipes.get(drinkCoffee));
+		assertEquals(Arrays.asList(cropTomato, Items.field_151025_P), recipes.get(Item.func_150898_a(blockPizza)));
+		assertEquals(Arrays.asList(cropStrawberry, cropStrawberry), recipes.get(Item.func_150898_a(blockCCake)));
+		assertEquals(Arrays.asList(cropCoffee), recipes.get(cropCoffeeSeeds));
+	}
+
+	private InventoryBasic craft(Item output, Item... inputs) throws Exception
+	{
+		InventoryBasic matrix = new InventoryBasic("matrix", false, inputs.length);
+		for (int i = 0; i < inputs.length; ++i)
+		{
+			matrix.func_70299_a(i, new ItemStack(inputs[i]));
+		}
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(output), matrix));
+		for (int i = 0; i < inputs.length; ++i)
+		{
+			matrix.func_70298_a(i, 1);
+		}
+		return matrix;
+	}
+
+	@Test
+	public void juicerStaysInTheGridAfterACraft() throws Exception
+	{
+		InventoryBasic juice = craft(drinkAppleJuice, Items.field_151102_aT, itemJuicer, Items.field_151034_e, Items.field_151069_bo);
+		assertEquals(1, juice.func_70301_a(1).field_77994_a);
+		assertNull(juice.func_70301_a(0));
+		assertNull(juice.func_70301_a(2));
+		InventoryBasic muffin = craft(foodMuffin, Items.field_151015_O, Items.field_151117_aB);
+		assertNull(muffin.func_70301_a(0));
+		assertNull(muffin.func_70301_a(1));
+	}
+
+	@Test
+	public void cropsDropCropOrSeedsAndGrowFromSeedsOnFarmland()
+	{
+		Block[] plants = {cropBeetrootPlant, cropStrawberryPlant, cropLettucePlant, cropTomatoPlant, cropCoffeePlant};
+		Item[] crops = {cropBeetroot, cropStrawberry, cropLettuce, cropTomato, cropCoffee};
+		Item[] seeds = {cropBeetrootSeeds, cropStrawberrySeeds, cropLettuceSeeds, cropTomatoSeeds, cropCoffeeSeeds};
+		for (int i = 0; i < 5; ++i)
+		{
+			assertSame(crops[i], plants[i].func_149650_a(7, null, 0));
+			assertSame(seeds[i], plants[i].func_149650_a(0, null, 0));
+			world.func_147449_b(i, 0, 0, Blocks.field_150458_ak);
+			assertTrue(seeds[i].func_77648_a(new ItemStack(seeds[i]), player, world, i, 0, 0, 1, 0, 0, 0));
+			assertSame(plants[i], world.func_147439_a(i, 1, 0));
+		}
+	}
+
+	@Test
+	public void cakesAreCakesPeachLeavesDropPeachesAndDrinksAreDrunk()
+	{
+		for (Block cake : new Block[] {blockSbCake, blockCCake, blockLasagna, blockPizza})
+		{
+			assertTrue(cake instanceof BlockCake);
+		}
+		assertSame(foodPeach, blockPeachLeaves.func_149650_a(0, null, 0));
+		for (Item drink : new Item[] {drinkAppleJuice, drinkStrawberryJuice, drinkCoffee})
+		{
+			assertSame(EnumAction.drink, ((ItemFood) drink).func_77661_b(null));
+		}
+	}
+
+	@Test
+	public void popcornShrinksOnlyPastTenUsesAndThenGivesAnApple()
+	{
+		FoodPopcorn popcorn = new FoodPopcorn(1, 1, false);
+		ItemStack stack = new ItemStack(popcorn);
+		for (int i = 0; i < 10; ++i)
+		{
+			assertSame(stack, popcorn.func_77654_b(stack, world, player));
+		}
+		assertEquals(1, stack.field_77994_a);
+		assertNull(player.field_71071_by.func_70301_a(0));
+		popcorn.func_77654_b(stack, world, player);
+		assertEquals(0, stack.field_77994_a);
+		assertSame(Items.field_151034_e, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 }

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 public class CraftingHandler
 {
 
-	// The game takes one item from each grid slot after this event, so the juicer is put back first.
+	// The game takes one item from each grid slot after this event.
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
