@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -215,6 +216,20 @@ public class CookBookTest
 		popcorn.func_77654_b(stack, world, player);
 		assertEquals(0, stack.field_77994_a);
 		assertSame(Items.field_151034_e, player.field_71071_by.func_70301_a(0).func_77973_b());
+	}
+
+	@Test
+	public void cookBookOpensOnItsTableOfContents()
+	{
+		ItemStack book = new ItemStack(itemCookBook);
+		itemCookBook.func_77663_a(book, world, player, 0, false);
+		assertEquals("Cook Book", book.func_77978_p().func_74779_i("title"));
+		assertEquals("chefwriter", book.func_77978_p().func_74779_i("author"));
+		NBTTagList pages = (NBTTagList) book.func_77978_p().func_74781_a("pages");
+		assertEquals(1, pages.func_74745_c());
+		assertEquals("Page 1", pages.func_150307_f(0));
+		assertSame(book, itemCookBook.func_77659_a(book, world, player));
+		assertSame(book, player.shownBook);
 	}
 
 }

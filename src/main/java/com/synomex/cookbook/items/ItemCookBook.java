@@ -19,13 +19,13 @@ public class ItemCookBook extends ItemEditableBook
 	}
 
 	/**
-	 * Returns the same list it was given.
+	 * Adds the table of contents as the next page of the list it was given and returns that list.
 	 */
 	private NBTTagList putTableOfContents(NBTTagList pages)
 	{
 		NBTTagCompound tableofcontents = new NBTTagCompound();
 		NBTTagList tocsection = new NBTTagList();
-		tocsection.func_74742_a(new NBTTagString("Page 1"));
+		pages.func_74742_a(new NBTTagString("Page 1"));
 		
 		return pages;
 	}
