@@ -7,18 +7,14 @@ import java.lang.reflect.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class Loader {
-	private static Object mod;
-
-	public static synchronized Object load() throws Exception {
-		if (mod != null) return mod;
+	public static void load() throws Exception {
 		Class<?> modClass = Class.forName("com.synomex.cookbook.CookBook");
-		mod = modClass.newInstance();
+		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class)) field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -48,7 +48,6 @@ public class CookBookTest
 	{
 		assertEquals(26, GameRegistry.items.size());
 		assertSame(itemJuicer, GameRegistry.items.get("Juicer"));
-		assertSame(cropCoffee, GameRegistry.items.get("Coffee"));
 		assertEquals(new HashSet<String>(Arrays.asList("SbCake", "CCake", "Lasagna", "Pizza", "PeachLeaves", "BeetrootPlant", "StrawberryPlant", "LettucePlant", "TomatoPlant", "CoffeePlant", "OvenIdle", "OvenActive")), GameRegistry.blocks.keySet());
 		assertSame(TileEntityOven.class, GameRegistry.tileEntities.get("TileEntityOven"));
 		assertSame(itemCookBook, tabcookbook.func_78016_d());

@@ -42,13 +42,6 @@ public class TileEntityOven extends TileEntity implements IInventory
 		return taken;
 	}
 
-	public ItemStack func_70304_b(int slot)
-	{
-		ItemStack stack = slots[slot];
-		slots[slot] = null;
-		return stack;
-	}
-
 	public void func_70299_a(int slot, ItemStack stack)
 	{
 		slots[slot] = stack;
@@ -72,19 +65,6 @@ public class TileEntityOven extends TileEntity implements IInventory
 	public boolean func_70300_a(EntityPlayer player)
 	{
 		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this;
-	}
-
-	public void func_70295_k_()
-	{
-	}
-
-	public void func_70305_f()
-	{
-	}
-
-	public boolean func_94041_b(int slot, ItemStack stack)
-	{
-		return slot != 2;
 	}
 
 	public boolean isBurning()
