@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	public ItemFood(int heal, float saturation, boolean wolfMeat) {}
+	public final int field_77853_b;
 
-	public ItemFood(int heal, boolean wolfMeat) {}
+	public ItemFood(int heal, float saturation, boolean wolfMeat) { field_77853_b = heal; }
+
+	public ItemFood(int heal, boolean wolfMeat) { field_77853_b = heal; }
 
 	public ItemFood func_77848_i() { return this; }
 

@@ -7,12 +7,16 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
 	public ItemStack shownBook;
+	private FoodStats field_71100_bB = new FoodStats();
+
+	public FoodStats func_71024_bL() { return field_71100_bB; }
 
 	public void func_71048_c(ItemStack book) { shownBook = book; }
 

@@ -215,6 +215,7 @@ public class CookBookTest
 		popcorn.func_77654_b(stack, world, player);
 		assertEquals(0, stack.field_77994_a);
 		assertSame(Items.field_151034_e, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertEquals(11, player.func_71024_bL().field_75127_a);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ public class FoodPopcorn extends ItemFood
 	  */
 	 public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	    {
+	        par3EntityPlayer.func_71024_bL().func_151686_a(this, par1ItemStack);
 	        par1ItemStack.func_77964_b(par1ItemStack.func_77960_j() + 1);
 	        if (par1ItemStack.func_77960_j() > par1ItemStack.func_77958_k())
 	        {
