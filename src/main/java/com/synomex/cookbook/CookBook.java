@@ -117,7 +117,7 @@ public class CookBook {
 	public static CommonProxy cookbookProxy;
 
 	@EventHandler
-	public void preInIt(FMLPreInitializationEvent event)
+	public void preInit(FMLPreInitializationEvent event)
 	{
 		instance = this;
 
@@ -317,7 +317,7 @@ public class CookBook {
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
-		// Recipes reference the fields filled in preInIt, so they must stay in an init-phase
+		// Recipes reference the fields filled in preInit, so they must stay in an init-phase
 		// handler. Built any earlier, the stacks and ingredients would be null.
 		GameRegistry.addShapelessRecipe(new ItemStack(drinkAppleJuice), itemJuicer, Items.field_151102_aT, Items.field_151034_e, Items.field_151069_bo);
 
@@ -350,7 +350,7 @@ public class CookBook {
 
 	/**
 	 * The anonymous subclass supplies the tab's icon item. This method is only called when the tab
-	 * is shown, by which time itemCookBook has been set in preInIt, although the field is still
+	 * is shown, by which time itemCookBook has been set in preInit, although the field is still
 	 * null when the tab is constructed.
 	 */
 	public static CreativeTabs tabcookbook = new CreativeTabs("tabcookbook")
