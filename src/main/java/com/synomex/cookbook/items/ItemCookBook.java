@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemEditableBook;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
 import net.minecraft.world.World;
@@ -23,8 +22,6 @@ public class ItemCookBook extends ItemEditableBook
 	 */
 	private NBTTagList putTableOfContents(NBTTagList pages)
 	{
-		NBTTagCompound tableofcontents = new NBTTagCompound();
-		NBTTagList tocsection = new NBTTagList();
 		pages.func_74742_a(new NBTTagString("Page 1"));
 		
 		return pages;
@@ -38,7 +35,6 @@ public class ItemCookBook extends ItemEditableBook
 			Entity par3Entity, int par4, boolean par5)
 	{
 		NBTTagList pages = new NBTTagList();
-		NBTTagCompound rootTag = new NBTTagCompound();
 		pages = putTableOfContents(pages);
 		par1ItemStack.func_77983_a("pages", pages);
 		par1ItemStack.func_77983_a("author", new NBTTagString("chefwriter"));
