@@ -357,8 +357,7 @@ public class CookBook {
 	{
 		public Item func_78016_d()
 		{
-			// Wrapping the item in a stack and reading it back returns itemCookBook itself.
-			return new ItemStack(CookBook.itemCookBook).func_77973_b();
+			return CookBook.itemCookBook;
 		}
 	};
 
