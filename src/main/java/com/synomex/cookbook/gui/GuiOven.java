@@ -33,11 +33,11 @@ public GuiOven(InventoryPlayer inventoryPlayer, TileEntityOven entity)
      */
     public void func_146979_b(int mouseX, int mouseY)
     {
-        String name = Oven.func_145818_k_() ? Oven.func_145825_b() : I18n.func_135052_a(Oven.func_145825_b(), new Object[0]);
+        String name = Oven.func_145818_k_() ? Oven.func_145825_b() : I18n.func_135052_a(Oven.func_145825_b());
         // Centres the title: 176 / 2 = 88, minus half the text width.
         this.field_146289_q.func_78276_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6, 4210752);
         // With a height of 166 this gives y = 166 - 96 + 2 = 72.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 118, this.field_147000_g - 96 + 2, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 118, this.field_147000_g - 96 + 2, 4210752);
     }
 
     @Override
